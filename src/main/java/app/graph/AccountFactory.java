@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class AccountFactory extends Factory {
+
+    public AccountFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class AuthFactory extends Factory {
+
+    public AuthFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class Credentials extends Instance {
+
+    public Credentials(Object... parts) {
+        super(parts);
+    }
+}

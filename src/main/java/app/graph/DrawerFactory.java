@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class DrawerFactory extends Factory {
+
+    public DrawerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class GatewayBinding extends Factory {
+
+    public GatewayBinding(Object... dependencies) {
+        super(dependencies);
+    }
+}

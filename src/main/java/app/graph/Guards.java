@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class Guards extends Instance {
+
+    public Guards(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class HistoryFactory extends Factory {
+
+    public HistoryFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package app.graph;
+
+/** A source of one bound instance in a graph. */
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.graph;
+
+/** The scope a listener item is registered in. */
+public interface ListenerScope {
+}

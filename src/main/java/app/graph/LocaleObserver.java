@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class LocaleObserver extends Factory {
+
+    public LocaleObserver(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package app.graph;
+
+/** The network registry's configuration. */
+public enum NetworkConfig {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class Notifier extends Instance {
+
+    public Notifier(Object... parts) {
+        super(parts);
+    }
+}

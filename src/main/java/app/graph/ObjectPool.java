@@ -1,0 +1,4 @@
+package app.graph;
+
+public final class ObjectPool extends Instance {
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class PendingFactory extends Factory {
+
+    public PendingFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

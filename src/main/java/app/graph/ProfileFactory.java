@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class ProfileFactory extends Factory {
+
+    public ProfileFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class ReferencesBinding extends Factory {
+
+    public ReferencesBinding(Object... dependencies) {
+        super(dependencies);
+    }
+}

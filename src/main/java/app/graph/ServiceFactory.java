@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class ServiceFactory extends Factory {
+
+    public ServiceFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class SessionFactory extends Factory {
+
+    public SessionFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

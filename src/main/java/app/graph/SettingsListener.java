@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class SettingsListener extends Factory {
+
+    public SettingsListener(Object... dependencies) {
+        super(dependencies);
+    }
+}

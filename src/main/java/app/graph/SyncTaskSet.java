@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class SyncTaskSet extends Instance {
+
+    public SyncTaskSet(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class bz0 extends Factory {
+
+    public bz0(Object... dependencies) {
+        super(dependencies);
+    }
+}

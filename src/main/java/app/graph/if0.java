@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class if0 extends Factory {
+
+    public if0(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class s90 extends Factory {
+
+    public s90(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package app.graph;
+
+public final class tf {
+
+    public static final s90 c = new s90();
+}

@@ -1,0 +1,8 @@
+package app.graph;
+
+public final class u41 extends Factory {
+
+    public u41(Object... dependencies) {
+        super(dependencies);
+    }
+}
