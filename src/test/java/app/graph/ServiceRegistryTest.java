@@ -64,6 +64,7 @@ public class ServiceRegistryTest {
 
         Instance commands = (Instance) renderer.parts.get(3);
         assertEquals(Arrays.asList("setAppMeasurementNPA", "setInspectorServerData"), keys(commands.parts.get(0)));
+        assertEquals(Arrays.asList(0, "value"), ((Instance) ((Map) commands.parts.get(0)).get("setAppMeasurementNPA")).parts);
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture",
                 "setTestMode"), keys(commands.parts.get(1)));
