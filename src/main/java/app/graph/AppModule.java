@@ -9,8 +9,7 @@ public final class AppModule {
 
     public final Collection defaultItems;
 
-    public AppModule(Connection socket,
-            Collection defaultItems) {
+    public AppModule(Connection socket, Collection defaultItems) {
         this.socket = socket;
         this.defaultItems = defaultItems;
     }
