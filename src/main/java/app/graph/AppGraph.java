@@ -147,7 +147,6 @@ public final class AppGraph
         this.module = module;
 
         this.pool = new ObjectPool();
-        new Environment();
         this.factory = new HostFactory(host);
 
         this.registry = Memoizer.cached(new RegistryFactory(base.context, factory, config.cacheDefaults, 2));
@@ -165,7 +164,6 @@ public final class AppGraph
         CodecModule catalogCodecModule = new CodecModule(module);
         JsonCodecs jsonCodecs = new JsonCodecs(catalogCodecModule);
         BodyMetricsModule bodyMetricsModule = new BodyMetricsModule(defaultBinding, jsonCodecs);
-        int setSizeHint = ProviderSet.DEFAULT_SIZE;
         List appConstructors = new ArrayList<>(2);
         List modelConstructors = new ArrayList<>(3);
         modelConstructors.add(base.queueGroups);
@@ -407,15 +405,12 @@ public final class AppGraph
         QueueView queueView = (QueueView) queue.get();
         Presenters handlers = (Presenters) presenters.get();
         Connection ws = base.app.socket;
-        ServiceEndpoint dispatcher = (ServiceEndpoint) host.service;
-        Checks.requireProvided(dispatcher);
         String eventPayload = (String) host.payload;
         EventType eventType = (EventType) base.eventType.get();
         Codec codec = host.codec();
         String userID = (String) base.userId.get();
-        RequestContext ctx = new RequestContext(dispatcher, eventPayload, eventType, codec, userID);
+        RequestContext ctx = new RequestContext(service, eventPayload, eventType, codec, userID);
         DecoderRegistry factories = (DecoderRegistry) decoder.get();
-        int itemSetSize = ItemSet.DEFAULT_SIZE;
         ItemSetBuilder constructors = new ItemSetBuilder(2);
         constructors.addAll(base.app.defaultItems);
         ViewState viewState = (ViewState) base.viewState.get();

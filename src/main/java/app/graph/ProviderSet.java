@@ -9,8 +9,6 @@ import java.util.Set;
 /** A multibound set: each single source's instance, then every element of each collection source's instance. */
 public class ProviderSet implements bg2 {
 
-    public static final int DEFAULT_SIZE = 16;
-
     private final List singles;
 
     private final List collections;

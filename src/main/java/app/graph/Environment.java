@@ -1,4 +1,0 @@
-package app.graph;
-
-public final class Environment extends Instance {
-}
