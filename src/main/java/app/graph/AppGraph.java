@@ -161,152 +161,152 @@ public final class AppGraph
         Scheduler mainScheduler = MainScheduler.INSTANCE;
         this.store = Memoizer.cached(new StoreFactory(account, clock, 0));
 
-        CodecModule catalogCodecModule = new CodecModule(module);
-        JsonCodecs jsonCodecs = new JsonCodecs(catalogCodecModule);
+        CodecModule codecModule = new CodecModule(module);
+        JsonCodecs jsonCodecs = new JsonCodecs(codecModule);
         BodyMetricsModule bodyMetricsModule = new BodyMetricsModule(defaultBinding, jsonCodecs);
-        List appConstructors = new ArrayList<>(2);
-        List modelConstructors = new ArrayList<>(3);
-        modelConstructors.add(base.queueGroups);
-        modelConstructors.add(base.extraQueueGroups);
-        appConstructors.add(resolver);
-        modelConstructors.add(store);
-        appConstructors.add(bodyMetricsModule);
-        ProviderSet models = new ProviderSet(appConstructors, modelConstructors);
-        this.queue = Memoizer.cached(new QueueFactory(0, models));
+        List queueProviders = new ArrayList<>(2);
+        List queueCollections = new ArrayList<>(3);
+        queueCollections.add(base.queueGroups);
+        queueCollections.add(base.extraQueueGroups);
+        queueProviders.add(resolver);
+        queueCollections.add(store);
+        queueProviders.add(bodyMetricsModule);
+        ProviderSet queueSet = new ProviderSet(queueProviders, queueCollections);
+        this.queue = Memoizer.cached(new QueueFactory(0, queueSet));
         this.decoder = Memoizer.cached(DecoderFactory.INSTANCE);
         this.syncTasks = Memoizer.cached(new SyncTasksFactory(decoder, config.storage, 0));
 
-        HostDependency dependencyHost = new HostDependency(host);
+        HostDependency hostDependency = new HostDependency(host);
         HostEventSink eventSink = new HostEventSink(host);
         this.backgroundTasks = Memoizer.cached(new BackgroundTasksFactory(config.backgroundConfig, config.referenceSource, factory, eventSink, base.profileStore));
-        ModuleCatalog migrationCatalog = new ModuleCatalog(2, module);
+        ModuleCatalog moduleCatalog = new ModuleCatalog(2, module);
         this.settings =
                 Memoizer.cached(
                         new SettingsFactory(
                                 config.application,
                                 config.storage,
                                 config.executor,
-                                dependencyHost,
+                                hostDependency,
                                 factory,
                                 base.settingsStore,
                                 backgroundTasks,
-                                migrationCatalog,
-                                catalogCodecModule,
+                                moduleCatalog,
+                                codecModule,
                                 config.settingsSource,
                                 base.settingsDefaults,
                                 config.workRunner,
                                 base.profileStore,
                                 base.viewRegistry));
         SettingsBinding settingsBinding = new SettingsBinding(settings, mainScheduler, 0);
-        this.profile = Memoizer.cached(new ProfileFactory(config.application, config.profileConfig, config.profileSource, dependencyHost, factory, config.backgroundConfig));
-        this.sync = Memoizer.cached(new SyncFactory(config.application, config.profileConfig, dependencyHost, factory, config.backgroundConfig, config.syncConfig, base.syncSource, 0));
+        this.profile = Memoizer.cached(new ProfileFactory(config.application, config.profileConfig, config.profileSource, hostDependency, factory, config.backgroundConfig));
+        this.sync = Memoizer.cached(new SyncFactory(config.application, config.profileConfig, hostDependency, factory, config.backgroundConfig, config.syncConfig, base.syncSource, 0));
         this.monitor = Memoizer.cached(new MonitorFactory(profile, mainScheduler, sync, 0));
         this.listener = Memoizer.cached(new ListenerFactory(decoder, config.storage, 1));
         this.filters = Memoizer.cached(new FilterFactory(decoder, config.storage, 0));
 
-        List gatewayConstructors = new ArrayList<>(1);
-        List gatewayDepends = new ArrayList<>(1);
-        gatewayDepends.add(base.gatewayGroups);
-        gatewayConstructors.add(filters);
-        ProviderSet gatewayGraph = new ProviderSet(gatewayConstructors, gatewayDepends);
-        this.gateway = Memoizer.cached(new GatewayFactory(gatewayGraph, factory, 0));
+        List gatewayProviders = new ArrayList<>(1);
+        List gatewayCollections = new ArrayList<>(1);
+        gatewayCollections.add(base.gatewayGroups);
+        gatewayProviders.add(filters);
+        ProviderSet gatewaySet = new ProviderSet(gatewayProviders, gatewayCollections);
+        this.gateway = Memoizer.cached(new GatewayFactory(gatewaySet, factory, 0));
         GatewayBinding gatewayBinding = new GatewayBinding(gateway, mainScheduler, 1);
         AuthFactory settingsAuth = new AuthFactory(settings, mainScheduler, 1);
         this.mapper = Memoizer.cached(new MapperFactory(account, mainScheduler, clock, 0));
         Scheduler backgroundScheduler = BackgroundScheduler.INSTANCE;
-        this.service = Memoizer.cached(new ServiceFactory(config.application, catalogCodecModule, factory, config.dispatcher, backgroundScheduler));
+        this.service = Memoizer.cached(new ServiceFactory(config.application, codecModule, factory, config.dispatcher, backgroundScheduler));
         ServiceBinding serviceBinding = new ServiceBinding(module, service, 1);
 
-        List bindingsConstructors = new ArrayList<>(7);
-        List bindingsDepends = new ArrayList<>(3);
-        bindingsConstructors.add(base.bindingEntries);
-        bindingsConstructors.add(base.extraBindingEntries);
-        bindingsDepends.add(base.bindingGroups);
-        bindingsDepends.add(base.extraBindingGroups);
-        bindingsConstructors.add(monitor);
-        bindingsConstructors.add(listener);
-        bindingsConstructors.add(gatewayBinding);
-        bindingsConstructors.add(settingsAuth);
-        bindingsDepends.add(mapper);
-        bindingsConstructors.add(serviceBinding);
-        ProviderSet bindingsGraph = new ProviderSet(bindingsConstructors, bindingsDepends);
-        this.bindings = Memoizer.cached(new BindingsFactory(0, bindingsGraph));
+        List bindingsProviders = new ArrayList<>(7);
+        List bindingsCollections = new ArrayList<>(3);
+        bindingsProviders.add(base.bindingEntries);
+        bindingsProviders.add(base.extraBindingEntries);
+        bindingsCollections.add(base.bindingGroups);
+        bindingsCollections.add(base.extraBindingGroups);
+        bindingsProviders.add(monitor);
+        bindingsProviders.add(listener);
+        bindingsProviders.add(gatewayBinding);
+        bindingsProviders.add(settingsAuth);
+        bindingsCollections.add(mapper);
+        bindingsProviders.add(serviceBinding);
+        ProviderSet bindingsSet = new ProviderSet(bindingsProviders, bindingsCollections);
+        this.bindings = Memoizer.cached(new BindingsFactory(0, bindingsSet));
 
         this.rules = Memoizer.cached(new RulesFactory(bindings, factory, config.executor));
-        RulesBinding providerRegistryModule = new RulesBinding(module, rules, 0);
+        RulesBinding rulesBinding = new RulesBinding(module, rules, 0);
 
-        CredentialsSource cryptoRegistryModule = new CredentialsSource(config.application, base.locale);
-        SessionModule walletSessionModule = new SessionModule(module);
-        this.credentials = Memoizer.cached(new CredentialsFactory(cryptoRegistryModule, config.application, config.credentialStore, walletSessionModule, backgroundScheduler, 0));
-        CredentialsBinding paymentModule = new CredentialsBinding(module, credentials, 0);
+        CredentialsSource credentialsSource = new CredentialsSource(config.application, base.locale);
+        SessionModule sessionModule = new SessionModule(module);
+        this.credentials = Memoizer.cached(new CredentialsFactory(credentialsSource, config.application, config.credentialStore, sessionModule, backgroundScheduler, 0));
+        CredentialsBinding credentialsBinding = new CredentialsBinding(module, credentials, 0);
 
-        List sourcesConstructors = new ArrayList<>(5);
-        List sourcesDepends = new ArrayList<>(3);
-        sourcesConstructors.add(base.sourceEntry);
-        sourcesDepends.add(base.sourceGroups);
-        sourcesDepends.add(base.extraSourceGroups);
-        sourcesConstructors.add(base.extraSourceEntry);
-        sourcesConstructors.add(syncTasks);
-        sourcesConstructors.add(settingsBinding);
-        sourcesDepends.add(providerRegistryModule);
-        sourcesConstructors.add(paymentModule);
-        ProviderSet providerRegistryGraph = new ProviderSet(sourcesConstructors, sourcesDepends);
-        this.sources = Memoizer.cached(new SourcesFactory(0, providerRegistryGraph));
+        List sourcesProviders = new ArrayList<>(5);
+        List sourcesCollections = new ArrayList<>(3);
+        sourcesProviders.add(base.sourceEntry);
+        sourcesCollections.add(base.sourceGroups);
+        sourcesCollections.add(base.extraSourceGroups);
+        sourcesProviders.add(base.extraSourceEntry);
+        sourcesProviders.add(syncTasks);
+        sourcesProviders.add(settingsBinding);
+        sourcesCollections.add(rulesBinding);
+        sourcesProviders.add(credentialsBinding);
+        ProviderSet sourcesSet = new ProviderSet(sourcesProviders, sourcesCollections);
+        this.sources = Memoizer.cached(new SourcesFactory(0, sourcesSet));
 
         this.summary = Memoizer.cached(new SummaryFactory(profile, sync));
         this.events = Memoizer.cached(new EventsFactory(decoder, config.storage, 0));
         SettingsSnapshot snapshot = new SettingsSnapshot(settings);
 
-        List runtimeConstructors = new ArrayList<>(5);
-        List runtimeDepends = new ArrayList<>(2);
-        runtimeConstructors.add(base.runtimeEntry);
-        runtimeConstructors.add(base.extraRuntimeEntry);
-        runtimeDepends.add(base.runtimeGroups);
-        runtimeDepends.add(base.extraRuntimeGroups);
-        runtimeConstructors.add(summary);
-        runtimeConstructors.add(events);
-        runtimeConstructors.add(snapshot);
-        ProviderSet runtimeGraph = new ProviderSet(runtimeConstructors, runtimeDepends);
-        this.runtime = Memoizer.cached(new RuntimeFactory(1, runtimeGraph));
+        List runtimeProviders = new ArrayList<>(5);
+        List runtimeCollections = new ArrayList<>(2);
+        runtimeProviders.add(base.runtimeEntry);
+        runtimeProviders.add(base.extraRuntimeEntry);
+        runtimeCollections.add(base.runtimeGroups);
+        runtimeCollections.add(base.extraRuntimeGroups);
+        runtimeProviders.add(summary);
+        runtimeProviders.add(events);
+        runtimeProviders.add(snapshot);
+        ProviderSet runtimeSet = new ProviderSet(runtimeProviders, runtimeCollections);
+        this.runtime = Memoizer.cached(new RuntimeFactory(1, runtimeSet));
 
         this.references = Memoizer.cached(new ReferencesFactory(factory, config.referenceSource, 0));
         ReferencesBinding referencesBinding = new ReferencesBinding(references, mainScheduler, 0);
 
-        List referencesConstructors = new ArrayList<>(1);
-        List referencesDepends = new ArrayList<>(1);
-        referencesDepends.add(base.handlerGroups);
-        referencesConstructors.add(referencesBinding);
-        ProviderSet referencesGraph = new ProviderSet(referencesConstructors, referencesDepends);
-        this.handler = Memoizer.cached(new HandlerFactory(1, referencesGraph));
+        List referencesProviders = new ArrayList<>(1);
+        List referencesCollections = new ArrayList<>(1);
+        referencesCollections.add(base.handlerGroups);
+        referencesProviders.add(referencesBinding);
+        ProviderSet referencesSet = new ProviderSet(referencesProviders, referencesCollections);
+        this.handler = Memoizer.cached(new HandlerFactory(1, referencesSet));
 
         this.history = Memoizer.cached(new HistoryFactory(decoder, config.storage, 0));
-        List historyConstructors = new ArrayList<>(1);
-        List historyDepends = new ArrayList<>(1);
-        historyDepends.add(base.processorGroups);
-        historyConstructors.add(history);
-        ProviderSet historyGraph = new ProviderSet(historyConstructors, historyDepends);
-        this.processors = Memoizer.cached(new RuntimeFactory(2, historyGraph));
+        List historyProviders = new ArrayList<>(1);
+        List historyCollections = new ArrayList<>(1);
+        historyCollections.add(base.processorGroups);
+        historyProviders.add(history);
+        ProviderSet historySet = new ProviderSet(historyProviders, historyCollections);
+        this.processors = Memoizer.cached(new RuntimeFactory(2, historySet));
 
         this.ticker = Memoizer.cached(new TickerFactory(holder, registry, 1));
         SettingsObserver settingsObserver = new SettingsObserver(settings, mainScheduler, 0);
         ServiceObserver serviceObserver = new ServiceObserver(module, service, 1);
         ContextBinding contextBinding = new ContextBinding(module, base.context, config.dispatcher, factory, base.locale, 1);
 
-        List presenterConstructors = new ArrayList<>(8);
-        List presenterDepends = new ArrayList<>(3);
-        presenterConstructors.add(base.presenterEntry);
-        presenterConstructors.add(base.secondPresenterEntry);
-        presenterConstructors.add(base.thirdPresenterEntry);
-        presenterDepends.add(base.presenterGroups);
-        presenterDepends.add(base.secondPresenterGroups);
-        presenterDepends.add(base.thirdPresenterGroups);
-        presenterConstructors.add(base.fourthPresenterEntry);
-        presenterConstructors.add(ticker);
-        presenterConstructors.add(settingsObserver);
-        presenterConstructors.add(serviceObserver);
-        presenterConstructors.add(contextBinding);
-        ProviderSet presenterGraph = new ProviderSet(presenterConstructors, presenterDepends);
-        this.presenters = Memoizer.cached(new PresentersFactory(0, presenterGraph));
+        List presenterProviders = new ArrayList<>(8);
+        List presenterCollections = new ArrayList<>(3);
+        presenterProviders.add(base.presenterEntry);
+        presenterProviders.add(base.secondPresenterEntry);
+        presenterProviders.add(base.thirdPresenterEntry);
+        presenterCollections.add(base.presenterGroups);
+        presenterCollections.add(base.secondPresenterGroups);
+        presenterCollections.add(base.thirdPresenterGroups);
+        presenterProviders.add(base.fourthPresenterEntry);
+        presenterProviders.add(ticker);
+        presenterProviders.add(settingsObserver);
+        presenterProviders.add(serviceObserver);
+        presenterProviders.add(contextBinding);
+        ProviderSet presenterSet = new ProviderSet(presenterProviders, presenterCollections);
+        this.presenters = Memoizer.cached(new PresentersFactory(0, presenterSet));
 
         this.options = Memoizer.cached(new OptionsFactory(sources, 0));
         HolderBinding holderBinding = new HolderBinding(holder, options);
@@ -314,30 +314,30 @@ public final class AppGraph
         this.retries = Memoizer.cached(new RetriesFactory(account, mainScheduler, clock, 0));
         ServiceUploadBinding serviceUpload = new ServiceUploadBinding(module, service, 1);
 
-        List uploadChecks = new ArrayList<>(3);
-        List uploadTests = new ArrayList<>(2);
-        uploadTests.add(base.uploadGroups);
-        uploadChecks.add(holderBinding);
-        uploadChecks.add(pending);
-        uploadTests.add(retries);
-        uploadChecks.add(serviceUpload);
-        ProviderSet uploadValidators = new ProviderSet(uploadChecks, uploadTests);
-        this.uploader = Memoizer.cached(new UploaderFactory(1, uploadValidators));
+        List uploadProviders = new ArrayList<>(3);
+        List uploadCollections = new ArrayList<>(2);
+        uploadCollections.add(base.uploadGroups);
+        uploadProviders.add(holderBinding);
+        uploadProviders.add(pending);
+        uploadCollections.add(retries);
+        uploadProviders.add(serviceUpload);
+        ProviderSet uploadSet = new ProviderSet(uploadProviders, uploadCollections);
+        this.uploader = Memoizer.cached(new UploaderFactory(1, uploadSet));
 
-        List notifierChecks = Collections.emptyList();
-        List notifierTests = new ArrayList<>(1);
-        notifierTests.add(base.notifierGroups);
-        ProviderSet notifierValidators = new ProviderSet(notifierChecks, notifierTests);
-        this.notifier = Memoizer.cached(new NotifierFactory(notifierValidators));
+        List notifierProviders = Collections.emptyList();
+        List notifierCollections = new ArrayList<>(1);
+        notifierCollections.add(base.notifierGroups);
+        ProviderSet notifierSet = new ProviderSet(notifierProviders, notifierCollections);
+        this.notifier = Memoizer.cached(new NotifierFactory(notifierSet));
 
         this.drafts = Memoizer.cached(new DraftsFactory(profile, mainScheduler, sync, 0));
         RulesObserver rulesObserver = new RulesObserver(module, rules, 2);
-        List guardChecks = new ArrayList<>(1);
-        List guardTests = new ArrayList<>(1);
-        guardChecks.add(drafts);
-        guardTests.add(rulesObserver);
-        ProviderSet guardValidators = new ProviderSet(guardChecks, guardTests);
-        this.guards = Memoizer.cached(new GuardsFactory(guardValidators, 0));
+        List guardProviders = new ArrayList<>(1);
+        List guardCollections = new ArrayList<>(1);
+        guardProviders.add(drafts);
+        guardCollections.add(rulesObserver);
+        ProviderSet guardSet = new ProviderSet(guardProviders, guardCollections);
+        this.guards = Memoizer.cached(new GuardsFactory(guardSet, 0));
 
         this.cacheStore = Memoizer.cached(new CacheStoreFactory(decoder, config.storage, 0));
         SettingsListener settingsListener = new SettingsListener(settings, mainScheduler, 0);
@@ -345,53 +345,53 @@ public final class AppGraph
         this.locale = Memoizer.cached(new FilterFactory(config.application, base.profileStore, 2));
         LocaleBinding localeBinding = new LocaleBinding(module, locale, 0);
 
-        List resolverChecks = new ArrayList<>(3);
-        List resolverTests = new ArrayList<>(2);
-        resolverTests.add(base.resolverGroups);
-        resolverChecks.add(cacheStore);
-        resolverChecks.add(settingsListener);
-        resolverTests.add(rulesTicker);
-        resolverChecks.add(localeBinding);
-        ProviderSet resolverValidators = new ProviderSet(resolverChecks, resolverTests);
-        ResolverSet resolverSet = new ResolverSet(resolverValidators);
+        List resolverProviders = new ArrayList<>(3);
+        List resolverCollections = new ArrayList<>(2);
+        resolverCollections.add(base.resolverGroups);
+        resolverProviders.add(cacheStore);
+        resolverProviders.add(settingsListener);
+        resolverCollections.add(rulesTicker);
+        resolverProviders.add(localeBinding);
+        ProviderSet resolverProviderSet = new ProviderSet(resolverProviders, resolverCollections);
+        ResolverSet resolverSet = new ResolverSet(resolverProviderSet);
 
         this.migrations = Memoizer.cached(new StoreFactory(profile, sync, 1));
-        List migrationChecks = new ArrayList<>(1);
-        List migrationTests = Collections.emptyList();
-        migrationChecks.add(migrations);
-        ProviderSet migrationValidators = new ProviderSet(migrationChecks, migrationTests);
-        this.resolvers = Memoizer.cached(new ResolversFactory(resolverSet, migrationValidators, mainScheduler, config.executor, 0));
+        List migrationProviders = new ArrayList<>(1);
+        List migrationCollections = Collections.emptyList();
+        migrationProviders.add(migrations);
+        ProviderSet migrationSet = new ProviderSet(migrationProviders, migrationCollections);
+        this.resolvers = Memoizer.cached(new ResolversFactory(resolverSet, migrationSet, mainScheduler, config.executor, 0));
 
         this.flags = Memoizer.cached(new FlagsFactory(2, queue));
         UploaderFactory flagsUploader = new UploaderFactory(2, flags);
         LocaleObserver localeObserver = new LocaleObserver(module, locale);
-        List preferenceChecks = new ArrayList<>(1);
-        List preferenceTests = new ArrayList<>(1);
-        preferenceTests.add(flagsUploader);
-        preferenceChecks.add(localeObserver);
-        ProviderSet preferenceValidators = new ProviderSet(preferenceChecks, preferenceTests);
-        this.preferences = Memoizer.cached(new PreferencesFactory(preferenceValidators));
+        List preferenceProviders = new ArrayList<>(1);
+        List preferenceCollections = new ArrayList<>(1);
+        preferenceCollections.add(flagsUploader);
+        preferenceProviders.add(localeObserver);
+        ProviderSet preferenceSet = new ProviderSet(preferenceProviders, preferenceCollections);
+        this.preferences = Memoizer.cached(new PreferencesFactory(preferenceSet));
         this.exporter = Memoizer.cached(new ListenerFactory(uploader, preferences, 2));
 
         this.refresh = Memoizer.cached(new RefreshFactory(account, mainScheduler, clock, 0));
         RulesUploadBinding rulesUpload = new RulesUploadBinding(module, rules, 1);
-        List routerChecks = Collections.emptyList();
-        List routerTests = new ArrayList<>(3);
-        routerTests.add(base.routerGroups);
-        routerTests.add(refresh);
-        routerTests.add(rulesUpload);
-        ProviderSet routerValidators = new ProviderSet(routerChecks, routerTests);
-        this.router = Memoizer.cached(new RouterFactory(base.context, routerValidators, factory, 0));
+        List routerProviders = Collections.emptyList();
+        List routerCollections = new ArrayList<>(3);
+        routerCollections.add(base.routerGroups);
+        routerCollections.add(refresh);
+        routerCollections.add(rulesUpload);
+        ProviderSet routerSet = new ProviderSet(routerProviders, routerCollections);
+        this.router = Memoizer.cached(new RouterFactory(base.context, routerSet, factory, 0));
         this.drawer = Memoizer.cached(new DrawerFactory(base.context, config.dispatcher, factory, config.drawerCatalog));
         this.theme = Memoizer.cached(new ThemeFactory(pool, base.context, drawer, 0));
 
         WrapperBinding wrapperBinding = new WrapperBinding(module, config.storage, 1);
-        List wrapperChecks = new ArrayList<>(1);
-        List wrapperTests = new ArrayList<>(1);
-        wrapperTests.add(base.wrapperGroups);
-        wrapperChecks.add(wrapperBinding);
-        ProviderSet wrapperValidators = new ProviderSet(wrapperChecks, wrapperTests);
-        this.wrapper = Memoizer.cached(new QueueFactory(1, wrapperValidators));
+        List wrapperProviders = new ArrayList<>(1);
+        List wrapperCollections = new ArrayList<>(1);
+        wrapperCollections.add(base.wrapperGroups);
+        wrapperProviders.add(wrapperBinding);
+        ProviderSet wrapperSet = new ProviderSet(wrapperProviders, wrapperCollections);
+        this.wrapper = Memoizer.cached(new QueueFactory(1, wrapperSet));
 
         this.appState = Memoizer.cached(new AppStateFactory(runtime, sources, base.stateSource, uploader, base.optionsState, config.storage, router, account, theme, drawer, config.settingsSource, wrapper, config.backgroundConfig, config.referenceSource, config.profileSource, config.syncConfig, processors));
     }
