@@ -154,12 +154,12 @@ public final class ServiceRegistry extends qd0 {
         // settingsProvider is read by requestTracker, signalCollectorSource, offlineStoreProvider,
         // adLoader, networkRenderer, mediationRenderer and getSettings, so it has to be assigned
         // before all of them.
-        settingsProvider = rf2.b(new so0(1, module.A));
-        sharedStateProvider = rf2.b(nf1.b);
+        settingsProvider = Memoizer.cached(new so0(1, module.A));
+        sharedStateProvider = Memoizer.cached(nf1.b);
         // This single static read is reused by requestParamsProvider, requestTracker,
         // defaultParamsSet and several signal handlers, so all of them receive the same object.
         sd0 defaultParams = l20.b;
-        requestParamsProvider = rf2.b(new pn0(
+        requestParamsProvider = Memoizer.cached(new pn0(
                 module.u,
                 module.Z,
                 requestFactory,
@@ -175,14 +175,14 @@ public final class ServiceRegistry extends qd0 {
                 settingsProvider,
                 requestParamsProvider);
         appContextSource = new cx0(module.g);
-        timerProvider = rf2.b(c2.b_2.d);
-        signalSourceProvider = rf2.b(new st0(module.g,
+        timerProvider = Memoizer.cached(c2.b_2.d);
+        signalSourceProvider = Memoizer.cached(new st0(module.g,
                 appContextSource,
                 module.h,
                 ng.a,
                 timerProvider));
-        signalsProvider = rf2.b(c2.b_2.c);
-        rendererProvider = rf2.b(n_2.c);
+        signalsProvider = Memoizer.cached(c2.b_2.c);
+        rendererProvider = Memoizer.cached(n_2.c);
         // The map is keyed by the pj1 enum constants rather than strings. Its size 2 matches the
         // two entries.
         vf2 signalMapBuilder = new vf2(/* size= */ 2);
@@ -192,7 +192,7 @@ public final class ServiceRegistry extends qd0 {
         cu0 signalCollector = new cu0(
                 signalSourceProvider,
                 signalMap);
-        signalListenerProvider = rf2.b(new wg0(
+        signalListenerProvider = Memoizer.cached(new wg0(
                 executorSource,
                 signalCollector,
                 1));
@@ -203,7 +203,7 @@ public final class ServiceRegistry extends qd0 {
         requestListeners.add(eg.c);
         requestListeners.add(ik.d);
         zf2 requestListenerSet = new zf2(requestListeners, Collections.emptyList());
-        requestListenerProvider = rf2.b(new mu0(
+        requestListenerProvider = Memoizer.cached(new mu0(
                 requestParamsProvider,
                 requestListenerSet,
                 module.o,
@@ -214,28 +214,28 @@ public final class ServiceRegistry extends qd0 {
         zf2 timerListenerSet = new zf2(timerListeners, Collections.emptyList());
         // timerListenerProvider is built alone first, then combined with timerListenerSet at line
         // 199. timingProvider at line 286 also reads it.
-        timerListenerProvider = rf2.b(new hc0(timerProvider,
+        timerListenerProvider = Memoizer.cached(new hc0(timerProvider,
                 4));
-        timerListenersProvider = rf2.b(new kb0(
+        timerListenersProvider = Memoizer.cached(new kb0(
                 timerListenerSet,
                 timerListenerProvider,
                 2));
-        requestEventProvider = rf2.b(new if0(requestListenerProvider,
+        requestEventProvider = Memoizer.cached(new if0(requestListenerProvider,
                 executorSource,
                 timerListenersProvider,
                 1));
-        adapterStateProvider = rf2.b(new hh0(
+        adapterStateProvider = Memoizer.cached(new hh0(
                 module.a0,
                 module.M,
                 2));
         gd0 adapterStateSource = new gd0(adapterEventSource, adapterStateProvider);
-        preloadCacheProvider = rf2.b(ng.d);
+        preloadCacheProvider = Memoizer.cached(ng.d);
         preloadStore = new t01(new o01(module.g),
                 module.n);
         y01 preloadPersistence = new y01(preloadStore,
                 module.b0);
         e11 preloadSource = new e11(preloadCacheProvider, preloadPersistence);
-        preloadListenerProvider = rf2.b(new z10(preloadSource,
+        preloadListenerProvider = Memoizer.cached(new z10(preloadSource,
                 executorSource,
                 1));
 
@@ -253,7 +253,7 @@ public final class ServiceRegistry extends qd0 {
         // eventDispatcherProvider has to exist before dispatchedContextProvider, messageRouter,
         // the three interstitial renderers, adLoader, serverRenderer and mediationRenderer, all of
         // which take it.
-        eventDispatcherProvider = rf2.b(new o21(executorSource,
+        eventDispatcherProvider = Memoizer.cached(new o21(executorSource,
                 module.k,
                 new uj1(dispatchSet),
                 2));
@@ -267,11 +267,11 @@ public final class ServiceRegistry extends qd0 {
         configCommandBuilder.g("setInspectorServerData", inspectorServerDataHandler);
         wf2 configCommands = configCommandBuilder.i();
 
-        adContextProvider = rf2.b(new p90(context,
+        adContextProvider = Memoizer.cached(new p90(context,
                 module.g));
         lc0 cookieHandler = new lc0(0, adContextProvider);
         hc0 renderInBrowserHandler = new hc0(module.g0, 0);
-        contentUrlOptOutProvider = rf2.b(new e90(1, module.b0));
+        contentUrlOptOutProvider = Memoizer.cached(new e90(1, module.b0));
         yb0 contentVerticalOptOutHandler = new yb0(module.b0, 0);
         fc0 consentConfigHandler = new fc0(0, module.g);
         ac0 inspectorGestureHandler = new ac0(0, module.J);
@@ -296,36 +296,36 @@ public final class ServiceRegistry extends qd0 {
                 module.p,
                 module.R,
                 module.l);
-        loaderStateProvider = rf2.b(new cj0(
+        loaderStateProvider = Memoizer.cached(new cj0(
                 2,
                 sharedStateProvider));
-        adLoaderProvider = rf2.b(new y41(module.o,
+        adLoaderProvider = Memoizer.cached(new y41(module.o,
                 loaderSource,
                 loaderStateProvider,
                 module.Q));
-        interactionProvider = rf2.b(new wg0(module.g,
+        interactionProvider = Memoizer.cached(new wg0(module.g,
                 module.Z,
                 5));
         interactionListener = new zm0(interactionSource, interactionProvider, 1);
         configInstance = tf2.b(config);
-        signalConfigProvider = rf2.b(new bh0(signalSourceProvider, configInstance, 1));
-        signalConfigListenerProvider = rf2.b(new tt0(signalConfigProvider,
+        signalConfigProvider = Memoizer.cached(new bh0(signalSourceProvider, configInstance, 1));
+        signalConfigListenerProvider = Memoizer.cached(new tt0(signalConfigProvider,
                 executorSource,
                 0));
-        requestInfoProvider = rf2.b(new p90(requestParamsProvider,
+        requestInfoProvider = Memoizer.cached(new p90(requestParamsProvider,
                 module.u,
                 3));
-        timingProvider = rf2.b(new lh0(timerListenerProvider,
+        timingProvider = Memoizer.cached(new lh0(timerListenerProvider,
                 module.l,
                 module.Z,
                 1));
-        requestInfoListenerProvider = rf2.b(new bm0(requestInfoProvider,
+        requestInfoListenerProvider = Memoizer.cached(new bm0(requestInfoProvider,
                 executorSource,
                 timingProvider,
                 2));
         adapterStateListener = new uu0(adapterStateProvider);
         environmentListener = new mf0(1, environment);
-        inspectorProvider = rf2.b(new kq0(module.J,
+        inspectorProvider = Memoizer.cached(new kq0(module.J,
                 requestFactory,
                 sharedStateProvider,
                 1));
@@ -333,16 +333,16 @@ public final class ServiceRegistry extends qd0 {
         // contextListener is shared by contextStateProvider, contextStateHandler and
         // messageRouter, so it is built once and stored.
         contextListener = new bx0(adContextProvider);
-        contextStateProvider = rf2.b(new hh0(adContextProvider, contextListener, 3));
-        dispatchedContextProvider = rf2.b(new j90(eventDispatcherProvider, adContextProvider, 4));
+        contextStateProvider = Memoizer.cached(new hh0(adContextProvider, contextListener, 3));
+        dispatchedContextProvider = Memoizer.cached(new j90(eventDispatcherProvider, adContextProvider, 4));
         primaryHandlerSet = new kb0(new ld0(executorSource, 1),
                 module.k,
                 3);
-        viewFactoryProvider = rf2.b(new ug0(module.o,
+        viewFactoryProvider = Memoizer.cached(new ug0(module.o,
                 module.Z,
                 requestFactory,
                 0));
-        viewProvider = rf2.b(new wg0(module.o, viewFactoryProvider, 0));
+        viewProvider = Memoizer.cached(new wg0(module.o, viewFactoryProvider, 0));
         // viewHolder feeds both viewHandler and loadRequestProvider, which is why it comes before
         // line 448.
         viewHolder = new hi0(viewProvider);
@@ -378,7 +378,7 @@ public final class ServiceRegistry extends qd0 {
         configHandler = new ok0(configInstance, 1);
         requestParamsHandler = new u81(requestFactory, module.h, module.Z);
         executorHandler = new i90(executorSource, module.g, 4);
-        networkStateProvider = rf2.b(new k10(module.N, module.g, executorSource, 4));
+        networkStateProvider = Memoizer.cached(new k10(module.N, module.g, executorSource, 4));
         networkStateHandler = new i90(networkStateProvider, executorSource, 3);
         deviceHandler = new dc1(module.g, module.h);
         appInfoHandler = new xj0(executorSource, module.g, 4);
@@ -387,7 +387,7 @@ public final class ServiceRegistry extends qd0 {
         threadHandler = new lj0(2, executorSource);
         browserHandler = new jm0(executorSource, module.g0, 3);
         appSettingsHandler = new wg0(executorSource, module.Y, 3);
-        storageProvider = rf2.b(new vs0(1, module.q));
+        storageProvider = Memoizer.cached(new vs0(1, module.q));
 
         qb1 storageSignalHandler = new qb1(module.k,
                 defaultParams,
@@ -474,8 +474,8 @@ public final class ServiceRegistry extends qd0 {
                 signalCollectorSource,
                 requestFactory);
         c11 preloadManager = new c11(module.g, messageRouter, preloadCacheProvider, preloadStore, module.b0);
-        preloadManagerProvider = rf2.b(new wg0(preloadManager, module.b0, 2));
-        preloadEventProvider = rf2.b(new ph0(preloadManagerProvider, executorSource, 2));
+        preloadManagerProvider = Memoizer.cached(new wg0(preloadManager, module.b0, 2));
+        preloadEventProvider = Memoizer.cached(new ph0(preloadManagerProvider, executorSource, 2));
 
         // Capacity 5 matches the five individual listeners: interaction, signal config, request
         // info, inspector and preload event. The two entries in adListenerCollections are kept
@@ -490,11 +490,11 @@ public final class ServiceRegistry extends qd0 {
         adListeners.add(inspectorListener);
         adListeners.add(preloadEventProvider);
         zf2 adListenerSet = new zf2(adListeners, adListenerCollections);
-        dispatcherProvider = rf2.b(new jh0(environment, adListenerSet));
+        dispatcherProvider = Memoizer.cached(new jh0(environment, adListenerSet));
 
         ii0 contextFlagSource = new ii0(context);
-        flagsProvider = rf2.b(ik.e);
-        loadRequestProvider = rf2.b(new bl1(adLoaderProvider,
+        flagsProvider = Memoizer.cached(ik.e);
+        loadRequestProvider = Memoizer.cached(new bl1(adLoaderProvider,
                 module.h,
                 viewHolder,
                 module.t,
@@ -511,9 +511,9 @@ public final class ServiceRegistry extends qd0 {
         r21 rtbSource = new r21(adContextProvider, registryInstance);
         u51 storageSource = new u51(storageProvider);
         td0 rtbRenderer = new td0(eventDispatcherProvider, module.c0, rtbSource, storageSource, 0);
-        offlineStoreProvider = rf2.b(new yk(module.g, module.k, module.j0, settingsProvider));
+        offlineStoreProvider = Memoizer.cached(new yk(module.g, module.k, module.j0, settingsProvider));
         ig0 firstPartySource = new ig0(module.t0, 1);
-        firstPartyRendererProvider = rf2.b(new ht0(adContextProvider,
+        firstPartyRendererProvider = Memoizer.cached(new ht0(adContextProvider,
                 module.N,
                 offlineStoreProvider,
                 module.h,
@@ -535,7 +535,7 @@ public final class ServiceRegistry extends qd0 {
         rendererMapBuilder.g("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererMapBuilder.g("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         wf2 rendererMap = rendererMapBuilder.i();
-        rendererMapProvider = rf2.b(new vf0(0, rendererMap));
+        rendererMapProvider = Memoizer.cached(new vf0(0, rendererMap));
         // adLoader needs rendererMapProvider, dispatcherProvider and loadRequestProvider, which is
         // why the renderer map and both listener sets are built first.
         adLoader = new x41(module.g,
@@ -550,12 +550,12 @@ public final class ServiceRegistry extends qd0 {
                 settingsProvider);
 
         tg0 viewClickListener = new tg0(viewEventSource, viewProvider, 0);
-        signalConfigEventProvider = rf2.b(new kb0(signalConfigProvider, executorSource, 1));
+        signalConfigEventProvider = Memoizer.cached(new kb0(signalConfigProvider, executorSource, 1));
         List clickListeners = new ArrayList<>(/* size= */ 2);
         clickListeners.add(viewClickListener);
         clickListeners.add(signalConfigEventProvider);
         zf2 clickListenerSet = new zf2(clickListeners, Collections.emptyList());
-        clickListenersProvider = rf2.b(new dc0(clickListenerSet, 1));
+        clickListenersProvider = Memoizer.cached(new dc0(clickListenerSet, 1));
         // This wrapper is built from null and goes to qg0 right after clickListenersProvider.
         emptyInstance = tf2.b(null);
 
@@ -579,20 +579,20 @@ public final class ServiceRegistry extends qd0 {
         yf2 networkRenderers = networkMapBuilder.h();
 
         sg0 viewImpressionListener = new sg0(viewEventSource, viewProvider, 0);
-        signalAdListenerProvider = rf2.b(new ut0(signalConfigProvider, 0));
-        impressionReporterProvider = rf2.b(new rh0(module.g,
+        signalAdListenerProvider = Memoizer.cached(new ut0(signalConfigProvider, 0));
+        impressionReporterProvider = Memoizer.cached(new rh0(module.g,
                 requestFactory,
                 module.h,
                 module.b0,
                 module.B,
                 module.A));
-        lifecycleObserverProvider = rf2.b(new ge0(lifecycleSource, impressionReporterProvider, 1));
-        requestTimingProvider = rf2.b(new gu0(requestInfoProvider, timingProvider));
+        lifecycleObserverProvider = Memoizer.cached(new ge0(lifecycleSource, impressionReporterProvider, 1));
+        requestTimingProvider = Memoizer.cached(new gu0(requestInfoProvider, timingProvider));
         eh0 adapterImpressionListener = new eh0(adapterEventSource, adapterStateProvider, executorSource, 1);
         ij0 environmentImpressionListener = new ij0(1, environment);
         j90 inspectorImpressionListener = new j90(inspectorProvider, executorSource, 3);
         yx0 locationSource = new yx0(module.g, module.C);
-        locationListenerProvider = rf2.b(new fh0(locationSource, executorSource, 2));
+        locationListenerProvider = Memoizer.cached(new fh0(locationSource, executorSource, 2));
 
         // Capacity 6 matches the six individual impression listeners. The adapter and environment
         // listeners go into the second list, mirroring the ad listener set above.
@@ -634,7 +634,7 @@ public final class ServiceRegistry extends qd0 {
                 module.g);
         // This is the last dependent built from the shared pieces above. getRenderer reads it, and
         // every argument must already be assigned.
-        rendererFactoryProvider = rf2.b(new qg0(requestTracker,
+        rendererFactoryProvider = Memoizer.cached(new qg0(requestTracker,
                 requestFactory,
                 eventDispatcherProvider,
                 commandHandlers,
@@ -657,23 +657,23 @@ public final class ServiceRegistry extends qd0 {
         environmentStateListener = new cj0(3, environment);
         contextListenerSource = new gi0(context);
         viewEventListener = new kb0(viewEventSource, viewProvider);
-        signalConfigWatcher = rf2.b(new rg0(signalConfigProvider, 0));
+        signalConfigWatcher = Memoizer.cached(new rg0(signalConfigProvider, 0));
         adapterEventListener = new kq0(adapterEventSource, adapterStateProvider);
         environmentObserver = new dl0(environment);
         environmentCallback = new qb0(1, environment);
         viewCallback = new tt0(viewEventSource, viewProvider);
-        signalConfigCallbackProvider = rf2.b(new jm0(signalConfigProvider, executorSource, 1));
+        signalConfigCallbackProvider = Memoizer.cached(new jm0(signalConfigProvider, executorSource, 1));
         adapterCallback = new j2.l_2(adapterEventSource, adapterStateProvider);
         environmentHandler = new lf0(1, environment);
         environmentTracker = new j2.j_2(2, environment);
         environmentMonitor = new e90(2, environment);
-        viewStateProvider = rf2.b(new ph0(viewEventSource, viewProvider));
-        signalConfigStateProvider = rf2.b(new ph0(signalConfigProvider, executorSource, 1));
-        requestInfoStateProvider = rf2.b(new us0(requestInfoProvider, executorSource, timingProvider, 1));
+        viewStateProvider = Memoizer.cached(new ph0(viewEventSource, viewProvider));
+        signalConfigStateProvider = Memoizer.cached(new ph0(signalConfigProvider, executorSource, 1));
+        requestInfoStateProvider = Memoizer.cached(new us0(requestInfoProvider, executorSource, timingProvider, 1));
         adapterMonitor = new i10(adapterEventSource, adapterStateProvider, 2);
         environmentReporter = new vf0(1, environment);
         environmentWatcher = new lc0(4, environment);
-        preloadWatcherProvider = rf2.b(new ut0(preloadManagerProvider, 2));
+        preloadWatcherProvider = Memoizer.cached(new ut0(preloadManagerProvider, 2));
 
         dn0 adapterDisposeListener = new dn0(adapterEventSource, adapterStateProvider, 1);
         lj0 environmentDisposeListener = new lj0(3, environment);
@@ -684,7 +684,7 @@ public final class ServiceRegistry extends qd0 {
         disposeListenerCollections.add(adapterDisposeListener);
         disposeListenerCollections.add(environmentDisposeListener);
         zf2 disposeListenerSet = new zf2(disposeListeners, disposeListenerCollections);
-        adapterListenersProvider = rf2.b(new lj0(1, disposeListenerSet));
+        adapterListenersProvider = Memoizer.cached(new lj0(1, disposeListenerSet));
 
         environmentNotifier = new vs0(3, environment);
         defaultListener = new hl0();
@@ -697,7 +697,7 @@ public final class ServiceRegistry extends qd0 {
         List environmentSourceCollections = new ArrayList<>(/* size= */ 1);
         environmentSourceCollections.add(environmentSource);
         zf2 environmentSourceSet = new zf2(environmentSources, environmentSourceCollections);
-        environmentListenersProvider = rf2.b(new ig0(environmentSourceSet, 2));
+        environmentListenersProvider = Memoizer.cached(new ig0(environmentSourceSet, 2));
 
         environmentRecorder = new j2.i_2(2, environment);
         environmentSink = new ib0(5, environment);
