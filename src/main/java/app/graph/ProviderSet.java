@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A multibound set: each single source's instance, then every element of each collection source's instance. */
-public class ProviderSet implements bg2 {
+public final class ProviderSet implements bg2 {
 
     private final List singles;
 

@@ -197,12 +197,12 @@ public final class ServiceRegistry extends qd0 {
                 signalCollector,
                 1));
 
-        // Capacity 2 matches eg.c and ik.d. The second argument to zf2 is an empty list because
+        // Capacity 2 matches eg.c and ik.d. The second argument to ProviderSet is an empty list because
         // this set has no grouped entries.
         List requestListeners = new ArrayList<>(/* size= */ 2);
         requestListeners.add(eg.c);
         requestListeners.add(ik.d);
-        zf2 requestListenerSet = new zf2(requestListeners, Collections.emptyList());
+        ProviderSet requestListenerSet = new ProviderSet(requestListeners, Collections.emptyList());
         requestListenerProvider = Memoizer.cached(new mu0(
                 requestParamsProvider,
                 requestListenerSet,
@@ -211,7 +211,7 @@ public final class ServiceRegistry extends qd0 {
 
         List timerListeners = new ArrayList<>(/* size= */ 1);
         timerListeners.add(jk.b);
-        zf2 timerListenerSet = new zf2(timerListeners, Collections.emptyList());
+        ProviderSet timerListenerSet = new ProviderSet(timerListeners, Collections.emptyList());
         // timerListenerProvider is built alone first, then combined with timerListenerSet at line
         // 199. timingProvider at line 286 also reads it.
         timerListenerProvider = Memoizer.cached(new hc0(timerProvider,
@@ -248,7 +248,7 @@ public final class ServiceRegistry extends qd0 {
         dispatchProviders.add(requestEventProvider);
         dispatchCollections.add(adapterStateSource);
         dispatchProviders.add(preloadListenerProvider);
-        zf2 dispatchSet = new zf2(dispatchProviders, dispatchCollections);
+        ProviderSet dispatchSet = new ProviderSet(dispatchProviders, dispatchCollections);
 
         // eventDispatcherProvider has to exist before dispatchedContextProvider, messageRouter,
         // the three interstitial renderers, adLoader, serverRenderer and mediationRenderer, all of
@@ -363,7 +363,7 @@ public final class ServiceRegistry extends qd0 {
         // listenerSetHandler.
         List defaultParamsList = new ArrayList<>(/* size= */ 1);
         defaultParamsList.add(defaultParams);
-        zf2 defaultParamsSet = new zf2(defaultParamsList, Collections.emptyList());
+        ProviderSet defaultParamsSet = new ProviderSet(defaultParamsList, Collections.emptyList());
 
         listenerHandler = new ab1(module.g, defaultParamsSet);
         storageHandler = new q81(module.q,
@@ -458,7 +458,7 @@ public final class ServiceRegistry extends qd0 {
         signalSetBuilder.c(eventDataHandler);
         signalSetBuilder.c(packageHandler);
         signalSetBuilder.c(environmentDataHandler);
-        zf2 signalSet = signalSetBuilder.d();
+        ProviderSet signalSet = signalSetBuilder.d();
 
         mc1 signalCollectorSource = new mc1(module.g, signalSet, settingsProvider, module.R);
         // messageRouter takes contextListener, contextStateProvider and dispatchedContextProvider,
@@ -489,7 +489,7 @@ public final class ServiceRegistry extends qd0 {
         adListenerCollections.add(environmentListener);
         adListeners.add(inspectorListener);
         adListeners.add(preloadEventProvider);
-        zf2 adListenerSet = new zf2(adListeners, adListenerCollections);
+        ProviderSet adListenerSet = new ProviderSet(adListeners, adListenerCollections);
         dispatcherProvider = Memoizer.cached(new jh0(environment, adListenerSet));
 
         ii0 contextFlagSource = new ii0(context);
@@ -554,7 +554,7 @@ public final class ServiceRegistry extends qd0 {
         List clickListeners = new ArrayList<>(/* size= */ 2);
         clickListeners.add(viewClickListener);
         clickListeners.add(signalConfigEventProvider);
-        zf2 clickListenerSet = new zf2(clickListeners, Collections.emptyList());
+        ProviderSet clickListenerSet = new ProviderSet(clickListeners, Collections.emptyList());
         clickListenersProvider = Memoizer.cached(new dc0(clickListenerSet, 1));
         // This wrapper is built from null and goes to qg0 right after clickListenersProvider.
         emptyInstance = tf2.b(null);
@@ -606,7 +606,7 @@ public final class ServiceRegistry extends qd0 {
         impressionListenerCollections.add(environmentImpressionListener);
         impressionListeners.add(inspectorImpressionListener);
         impressionListeners.add(locationListenerProvider);
-        zf2 impressionListenerSet = new zf2(impressionListeners, impressionListenerCollections);
+        ProviderSet impressionListenerSet = new ProviderSet(impressionListeners, impressionListenerCollections);
         // A single impressionDispatcher is shared by networkRendererSource and mediationRenderer,
         // so both report through the same listener set.
         ek0 impressionDispatcher = new ek0(impressionListenerSet);
@@ -683,7 +683,7 @@ public final class ServiceRegistry extends qd0 {
         List disposeListenerCollections = new ArrayList<>(/* size= */ 2);
         disposeListenerCollections.add(adapterDisposeListener);
         disposeListenerCollections.add(environmentDisposeListener);
-        zf2 disposeListenerSet = new zf2(disposeListeners, disposeListenerCollections);
+        ProviderSet disposeListenerSet = new ProviderSet(disposeListeners, disposeListenerCollections);
         adapterListenersProvider = Memoizer.cached(new lj0(1, disposeListenerSet));
 
         environmentNotifier = new vs0(3, environment);
@@ -696,7 +696,7 @@ public final class ServiceRegistry extends qd0 {
         List environmentSources = Collections.emptyList();
         List environmentSourceCollections = new ArrayList<>(/* size= */ 1);
         environmentSourceCollections.add(environmentSource);
-        zf2 environmentSourceSet = new zf2(environmentSources, environmentSourceCollections);
+        ProviderSet environmentSourceSet = new ProviderSet(environmentSources, environmentSourceCollections);
         environmentListenersProvider = Memoizer.cached(new ig0(environmentSourceSet, 2));
 
         environmentRecorder = new j2.i_2(2, environment);

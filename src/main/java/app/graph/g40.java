@@ -25,7 +25,7 @@ public final class g40 {
         return this;
     }
 
-    public zf2 d() {
-        return new zf2(singles, collections);
+    public ProviderSet d() {
+        return new ProviderSet(singles, collections);
     }
 }
