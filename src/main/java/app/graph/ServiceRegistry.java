@@ -705,12 +705,12 @@ public final class ServiceRegistry extends qd0 {
 
     /**
      * The cast to jh1 throws ClassCastException if context.b holds another type. The value is
-     * passed through yx1.k before being returned.
+     * passed through Checks.requireProvided before being returned.
      */
     @Override
     public final jh1 getAppState() {
         jh1 state = (jh1) context.b;
-        yx1.k(state);
+        Checks.requireProvided(state);
         return state;
     }
 
