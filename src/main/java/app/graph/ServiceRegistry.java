@@ -417,48 +417,48 @@ public final class ServiceRegistry extends qd0 {
         pf0 packageHandler = new pf0(module.g, 1);
         ed0 environmentDataHandler = new ed0(module.g, executorSource, requestFactory, 2);
 
-        // The arguments 35 and 1 match the counts below: one b call and 35 c calls, lines 382
-        // through 416.
-        g40 signalSetBuilder = new g40(35, 1);
-        signalSetBuilder.b(primaryHandlerSet);
-        signalSetBuilder.c(viewHandler);
-        signalSetBuilder.c(requestHandler);
-        signalSetBuilder.c(paramsHandler);
-        signalSetBuilder.c(listenerHandler);
-        signalSetBuilder.c(storageHandler);
-        signalSetBuilder.c(contextHandler);
-        signalSetBuilder.c(listenerSetHandler);
-        signalSetBuilder.c(contextInfoHandler);
-        signalSetBuilder.c(appContextHandler);
-        signalSetBuilder.c(contextStateHandler);
-        signalSetBuilder.c(configHandler);
-        signalSetBuilder.c(requestParamsHandler);
-        signalSetBuilder.c(executorHandler);
-        signalSetBuilder.c(networkStateHandler);
-        signalSetBuilder.c(deviceHandler);
+        // The arguments 35 and 1 match the counts below: one addCollection call and 35
+        // addProvider calls.
+        ProviderSetBuilder signalSetBuilder = new ProviderSetBuilder(35, 1);
+        signalSetBuilder.addCollection(primaryHandlerSet);
+        signalSetBuilder.addProvider(viewHandler);
+        signalSetBuilder.addProvider(requestHandler);
+        signalSetBuilder.addProvider(paramsHandler);
+        signalSetBuilder.addProvider(listenerHandler);
+        signalSetBuilder.addProvider(storageHandler);
+        signalSetBuilder.addProvider(contextHandler);
+        signalSetBuilder.addProvider(listenerSetHandler);
+        signalSetBuilder.addProvider(contextInfoHandler);
+        signalSetBuilder.addProvider(appContextHandler);
+        signalSetBuilder.addProvider(contextStateHandler);
+        signalSetBuilder.addProvider(configHandler);
+        signalSetBuilder.addProvider(requestParamsHandler);
+        signalSetBuilder.addProvider(executorHandler);
+        signalSetBuilder.addProvider(networkStateHandler);
+        signalSetBuilder.addProvider(deviceHandler);
         // appModule was assigned from module at line 142, so this is the same module.d0 that line
         // 319 also passes into requestHandler. It goes into the set both directly and through zt0.
-        signalSetBuilder.c(appModule.d0);
-        signalSetBuilder.c(appInfoHandler);
-        signalSetBuilder.c(appModule.f0);
-        signalSetBuilder.c(executorTaskHandler);
-        signalSetBuilder.c(locationHandler);
-        signalSetBuilder.c(threadHandler);
-        signalSetBuilder.c(browserHandler);
-        signalSetBuilder.c(appSettingsHandler);
-        signalSetBuilder.c(storageSignalHandler);
-        signalSetBuilder.c(executorInfoHandler);
-        signalSetBuilder.c(extraConfigHandler);
-        signalSetBuilder.c(timerStateHandler);
-        signalSetBuilder.c(requestDataHandler);
-        signalSetBuilder.c(inspectorDataHandler);
-        signalSetBuilder.c(contextDataHandler);
-        signalSetBuilder.c(requestExecutorHandler);
-        signalSetBuilder.c(deviceDataHandler);
-        signalSetBuilder.c(eventDataHandler);
-        signalSetBuilder.c(packageHandler);
-        signalSetBuilder.c(environmentDataHandler);
-        ProviderSet signalSet = signalSetBuilder.d();
+        signalSetBuilder.addProvider(appModule.d0);
+        signalSetBuilder.addProvider(appInfoHandler);
+        signalSetBuilder.addProvider(appModule.f0);
+        signalSetBuilder.addProvider(executorTaskHandler);
+        signalSetBuilder.addProvider(locationHandler);
+        signalSetBuilder.addProvider(threadHandler);
+        signalSetBuilder.addProvider(browserHandler);
+        signalSetBuilder.addProvider(appSettingsHandler);
+        signalSetBuilder.addProvider(storageSignalHandler);
+        signalSetBuilder.addProvider(executorInfoHandler);
+        signalSetBuilder.addProvider(extraConfigHandler);
+        signalSetBuilder.addProvider(timerStateHandler);
+        signalSetBuilder.addProvider(requestDataHandler);
+        signalSetBuilder.addProvider(inspectorDataHandler);
+        signalSetBuilder.addProvider(contextDataHandler);
+        signalSetBuilder.addProvider(requestExecutorHandler);
+        signalSetBuilder.addProvider(deviceDataHandler);
+        signalSetBuilder.addProvider(eventDataHandler);
+        signalSetBuilder.addProvider(packageHandler);
+        signalSetBuilder.addProvider(environmentDataHandler);
+        ProviderSet signalSet = signalSetBuilder.build();
 
         mc1 signalCollectorSource = new mc1(module.g, signalSet, settingsProvider, module.R);
         // messageRouter takes contextListener, contextStateProvider and dispatchedContextProvider,

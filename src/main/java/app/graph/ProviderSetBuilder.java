@@ -4,28 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builds a multibound set from its single and collection sources. */
-public final class g40 {
+public final class ProviderSetBuilder {
 
     private final List singles;
 
     private final List collections;
 
-    public g40(int singleSize, int collectionSize) {
+    public ProviderSetBuilder(int singleSize, int collectionSize) {
         this.singles = new ArrayList<>(singleSize);
         this.collections = new ArrayList<>(collectionSize);
     }
 
-    public g40 c(InstanceSource source) {
+    public ProviderSetBuilder addProvider(InstanceSource source) {
         singles.add(source);
         return this;
     }
 
-    public g40 b(InstanceSource source) {
+    public ProviderSetBuilder addCollection(InstanceSource source) {
         collections.add(source);
         return this;
     }
 
-    public ProviderSet d() {
+    public ProviderSet build() {
         return new ProviderSet(singles, collections);
     }
 }
