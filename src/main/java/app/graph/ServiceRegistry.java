@@ -185,10 +185,10 @@ public final class ServiceRegistry extends qd0 {
         rendererProvider = Memoizer.cached(n_2.c);
         // The map is keyed by the pj1 enum constants rather than strings. Its size 2 matches the
         // two entries.
-        vf2 signalMapBuilder = new vf2(/* size= */ 2);
-        signalMapBuilder.g(pj1.SIGNALS, signalsProvider);
-        signalMapBuilder.g(pj1.RENDERER, rendererProvider);
-        wf2 signalMap = signalMapBuilder.i();
+        InstanceMapBuilder signalMapBuilder = new InstanceMapBuilder(/* size= */ 2);
+        signalMapBuilder.put(pj1.SIGNALS, signalsProvider);
+        signalMapBuilder.put(pj1.RENDERER, rendererProvider);
+        InstanceMap signalMap = signalMapBuilder.build();
         cu0 signalCollector = new cu0(
                 signalSourceProvider,
                 signalMap);
@@ -262,10 +262,10 @@ public final class ServiceRegistry extends qd0 {
         dc0 inspectorServerDataHandler = new dc0(module.J, 0);
         // Callers reach these handlers by the exact string keys, so renaming a key changes which
         // handler a command name resolves to. The size 2 matches the two entries.
-        vf2 configCommandBuilder = new vf2(/* size= */ 2);
-        configCommandBuilder.g("setAppMeasurementNPA", npaHandler);
-        configCommandBuilder.g("setInspectorServerData", inspectorServerDataHandler);
-        wf2 configCommands = configCommandBuilder.i();
+        InstanceMapBuilder configCommandBuilder = new InstanceMapBuilder(/* size= */ 2);
+        configCommandBuilder.put("setAppMeasurementNPA", npaHandler);
+        configCommandBuilder.put("setInspectorServerData", inspectorServerDataHandler);
+        InstanceMap configCommands = configCommandBuilder.build();
 
         adContextProvider = Memoizer.cached(new p90(context,
                 module.g));
@@ -278,15 +278,15 @@ public final class ServiceRegistry extends qd0 {
         ib0 testModeHandler = new ib0(1, module.J);
         // Seven entries for size 7. contentUrlOptOutProvider is the one value here also kept in a
         // field, while the other six handlers are locals.
-        vf2 settingCommandBuilder = new vf2(/* size= */ 7);
-        settingCommandBuilder.g("setCookie", cookieHandler);
-        settingCommandBuilder.g("setRenderInBrowser", renderInBrowserHandler);
-        settingCommandBuilder.g("contentUrlOptedOutSetting", contentUrlOptOutProvider);
-        settingCommandBuilder.g("contentVerticalOptedOutSetting", contentVerticalOptOutHandler);
-        settingCommandBuilder.g("setAppMeasurementConsentConfig", consentConfigHandler);
-        settingCommandBuilder.g("setInspectorGesture", inspectorGestureHandler);
-        settingCommandBuilder.g("setTestMode", testModeHandler);
-        wf2 settingCommands = settingCommandBuilder.i();
+        InstanceMapBuilder settingCommandBuilder = new InstanceMapBuilder(/* size= */ 7);
+        settingCommandBuilder.put("setCookie", cookieHandler);
+        settingCommandBuilder.put("setRenderInBrowser", renderInBrowserHandler);
+        settingCommandBuilder.put("contentUrlOptedOutSetting", contentUrlOptOutProvider);
+        settingCommandBuilder.put("contentVerticalOptedOutSetting", contentVerticalOptOutHandler);
+        settingCommandBuilder.put("setAppMeasurementConsentConfig", consentConfigHandler);
+        settingCommandBuilder.put("setInspectorGesture", inspectorGestureHandler);
+        settingCommandBuilder.put("setTestMode", testModeHandler);
+        InstanceMap settingCommands = settingCommandBuilder.build();
         // Both command maps end up in commandHandlers, which is passed into
         // rendererFactoryProvider at line 572.
         commandHandlers = new tb0(configCommands, settingCommands);
@@ -530,11 +530,11 @@ public final class ServiceRegistry extends qd0 {
         a61 thirdPartyRenderer = new a61(eventDispatcherProvider, module.c0, module.k0, thirdPartyDispatcher);
         // Three renderer names for size 3. The keys all end in AppOpenInterstitial, and a lookup
         // with any other name finds none of these entries.
-        vf2 rendererMapBuilder = new vf2(/* size= */ 3);
-        rendererMapBuilder.g("RtbRendererAppOpenInterstitial", rtbRenderer);
-        rendererMapBuilder.g("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
-        rendererMapBuilder.g("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        wf2 rendererMap = rendererMapBuilder.i();
+        InstanceMapBuilder rendererMapBuilder = new InstanceMapBuilder(/* size= */ 3);
+        rendererMapBuilder.put("RtbRendererAppOpenInterstitial", rtbRenderer);
+        rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererMapBuilder.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+        InstanceMap rendererMap = rendererMapBuilder.build();
         rendererMapProvider = Memoizer.cached(new vf0(0, rendererMap));
         // adLoader needs rendererMapProvider, dispatcherProvider and loadRequestProvider, which is
         // why the renderer map and both listener sets are built first.
@@ -574,9 +574,9 @@ public final class ServiceRegistry extends qd0 {
                 module.k,
                 preloadCacheProvider,
                 settingsProvider);
-        xf2 networkMapBuilder = new xf2();
-        networkMapBuilder.g("Network", networkRenderer);
-        yf2 networkRenderers = networkMapBuilder.h();
+        SourceMapBuilder networkMapBuilder = new SourceMapBuilder();
+        networkMapBuilder.put("Network", networkRenderer);
+        SourceMap networkRenderers = networkMapBuilder.build();
 
         sg0 viewImpressionListener = new sg0(viewEventSource, viewProvider, 0);
         signalAdListenerProvider = Memoizer.cached(new ut0(signalConfigProvider, 0));

@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A multibound map of each key to its source's current instance. */
-public final class wf2 implements bg2 {
+public final class InstanceMap implements bg2 {
 
     private final Map<Object, InstanceSource> sources;
 
-    wf2(Map<Object, InstanceSource> sources) {
+    InstanceMap(Map<Object, InstanceSource> sources) {
         this.sources = sources;
     }
 

@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.Map;
 
 /** A multibound map of each key to its source itself. */
-public final class yf2 implements bg2 {
+public final class SourceMap implements bg2 {
 
     private final Map<Object, InstanceSource> sources;
 
-    yf2(Map<Object, InstanceSource> sources) {
+    SourceMap(Map<Object, InstanceSource> sources) {
         this.sources = Collections.unmodifiableMap(sources);
     }
 
