@@ -7,7 +7,7 @@ import java.util.List;
 public final class ServiceRegistry extends qd0 {
     /**
      * This field initializer runs before the constructor body, so registry is already non-null
-     * when line 458 wraps it and when createAdapter passes it on.
+     * when tf2.a wraps it and when createAdapter passes it on.
      */
     public final ServiceRegistry registry = this;
     public final ba0 appModule;
@@ -212,8 +212,8 @@ public final class ServiceRegistry extends qd0 {
         List timerListeners = new ArrayList<>(/* size= */ 1);
         timerListeners.add(jk.b);
         ProviderSet timerListenerSet = new ProviderSet(timerListeners, Collections.emptyList());
-        // timerListenerProvider is built alone first, then combined with timerListenerSet at line
-        // 199. timingProvider at line 286 also reads it.
+        // timerListenerProvider is built alone first, then combined with timerListenerSet in
+        // timerListenersProvider. timingProvider also reads it.
         timerListenerProvider = Memoizer.cached(new hc0(timerProvider,
                 4));
         timerListenersProvider = Memoizer.cached(new kb0(
@@ -288,7 +288,7 @@ public final class ServiceRegistry extends qd0 {
         settingCommandBuilder.put("setTestMode", testModeHandler);
         InstanceMap settingCommands = settingCommandBuilder.build();
         // Both command maps end up in commandHandlers, which is passed into
-        // rendererFactoryProvider at line 572.
+        // rendererFactoryProvider.
         commandHandlers = new tb0(configCommands, settingCommands);
 
         u41 loaderSource = new u41(
@@ -344,7 +344,7 @@ public final class ServiceRegistry extends qd0 {
                 0));
         viewProvider = Memoizer.cached(new wg0(module.o, viewFactoryProvider, 0));
         // viewHolder feeds both viewHandler and loadRequestProvider, which is why it comes before
-        // line 448.
+        // both.
         viewHolder = new hi0(viewProvider);
         viewHandler = new g91(viewHolder,
                 module.t,
@@ -398,7 +398,7 @@ public final class ServiceRegistry extends qd0 {
                 module.q,
                 module.y);
         bh0 executorInfoHandler = new bh0(executorSource, module.g, 3);
-        // extraConfig is wrapped only here and, unlike config at line 278, is never stored in a
+        // extraConfig is wrapped only here and, unlike config in configInstance, is never stored in a
         // field.
         fc0 extraConfigHandler = new fc0(2, tf2.b(extraConfig));
         xj0 timerStateHandler = new xj0(timerProvider, sharedStateProvider, 3);
@@ -436,8 +436,8 @@ public final class ServiceRegistry extends qd0 {
         signalSetBuilder.addProvider(executorHandler);
         signalSetBuilder.addProvider(networkStateHandler);
         signalSetBuilder.addProvider(deviceHandler);
-        // appModule was assigned from module at line 142, so this is the same module.d0 that line
-        // 319 also passes into requestHandler. It goes into the set both directly and through zt0.
+        // appModule was assigned from module at the top, so this is the same module.d0 that
+        // requestHandler also takes. It goes into the set both directly and through zt0.
         signalSetBuilder.addProvider(appModule.d0);
         signalSetBuilder.addProvider(appInfoHandler);
         signalSetBuilder.addProvider(appModule.f0);
@@ -462,7 +462,7 @@ public final class ServiceRegistry extends qd0 {
 
         mc1 signalCollectorSource = new mc1(module.g, signalSet, settingsProvider, module.R);
         // messageRouter takes contextListener, contextStateProvider and dispatchedContextProvider,
-        // so it must follow lines 301 to 303. preloadManager at line 430 in turn needs it.
+        // so it must follow them. preloadManager in turn needs it.
         messageRouter = new zh0(eventDispatcherProvider,
                 module.h,
                 contextListener,
@@ -564,7 +564,7 @@ public final class ServiceRegistry extends qd0 {
         he timeSource = c2.b_2.a;
         t90 networkConfig = yx1.h;
         // networkStatsSource is shared between networkSignalSource and networkContextSource.
-        // deviceIdSource from line 506 is also passed to customRenderer.
+        // deviceIdSource is also passed to customRenderer.
         tz0 networkStatsSource = new tz0(module.g, module.l0, deviceIdSource, module.n0, module.A);
         networkSignalSource = new ky0(networkInfoSource, networkStatsSource, module.A, module.g, module.h);
         yw0 networkContextSource = new yw0(new dx0(adContextProvider), networkStatsSource);
@@ -746,7 +746,7 @@ public final class ServiceRegistry extends qd0 {
     }
 
     /**
-     * dispatcherProvider was built at line 444 from environment and adListenerSet, so the
+     * dispatcherProvider was built in the constructor from environment and adListenerSet, so the
      * listeners registered there are fixed when the constructor finishes.
      */
     @Override
